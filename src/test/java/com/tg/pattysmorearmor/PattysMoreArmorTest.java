@@ -27,6 +27,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 
@@ -70,6 +71,7 @@ class PattysMoreArmorTest {
             assertTrue(BuiltInRegistries.ITEM.getKey(repair) != null, id + " is repaired with an unregistered item");
         });
         assertEquals(List.of(ModItems.OBSIDIAN_INGOT.get()), PattysArmorMaterial.OBSIDIAN.value().repairIngredient().get().items());
+        assertEquals(List.of(Items.BLAZE_ROD), PattysArmorMaterial.BLAZE.value().repairIngredient().get().items());
     }
 
     @Test

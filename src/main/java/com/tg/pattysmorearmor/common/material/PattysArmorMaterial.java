@@ -100,7 +100,7 @@ public class PattysArmorMaterial {
         em.put(ArmorItem.Type.CHESTPLATE, 6);
         em.put(ArmorItem.Type.HELMET, 2);
         em.put(ArmorItem.Type.BODY, 14);
-    }),                            9,    0.0F,    0.0F,             () -> Items.MAGMA_CREAM);
+    }),                            9,    0.0F,    0.0F,             () -> Items.BLAZE_ROD);
 
     public static final Holder<ArmorMaterial> QUARTZ = register("quartz",
             Util.make(new EnumMap<>(ArmorItem.Type.class), em -> {

@@ -10,6 +10,7 @@ public final class Items {
     public static final Item AMETHYST_SHARD = register("amethyst_shard");
     public static final Item ENDER_PEARL = register("ender_pearl");
     public static final Item MAGMA_CREAM = register("magma_cream");
+    public static final Item BLAZE_ROD = register("blaze_rod");
     public static final Item QUARTZ = register("quartz");
     public static final Item GLOWSTONE_DUST = register("glowstone_dust");
     public static final Item REDSTONE = register("redstone");
