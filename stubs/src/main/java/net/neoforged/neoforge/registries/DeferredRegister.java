@@ -35,9 +35,6 @@ public class DeferredRegister<T> {
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-        if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId()))) {
-            throw new IllegalArgumentException("Duplicate registration " + holder.getId());
-        }
         entries.put(holder, supplier);
         return holder;
     }
