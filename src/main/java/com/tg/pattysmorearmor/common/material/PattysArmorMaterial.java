@@ -215,12 +215,6 @@ public class PattysArmorMaterial {
         // A single layer with no dye or suffix; its texture is looked up by the material id.
         List<ArmorMaterial.Layer> list = List.of(new ArmorMaterial.Layer(resourcelocation));
 
-        // Copy of the protection values for every armor type
-        EnumMap<ArmorItem.Type, Integer> enummap = new EnumMap<>(ArmorItem.Type.class);
-        for(ArmorItem.Type type : ArmorItem.Type.values()) {
-            enummap.put(type, pTypeProtectionMap.get(type));
-        }
-
         // Returns the holder instead of the bare material, because that is the form ArmorItem's
         // constructor takes.
         return Registry.registerForHolder(
