@@ -11,7 +11,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -206,26 +205,25 @@ public class PattysArmorMaterial {
     ) {
         // The id serves as both the registry key and the layer texture name. pName must therefore
         // be a valid lowercase resource path, or fromNamespaceAndPath throws.
-        ResourceLocation resourcelocation = ResourceLocation.fromNamespaceAndPath("pattysmorearmor", pName);
-        // Every material in this class uses the netherite equip sound.
-        Holder<SoundEvent> holder = SoundEvents.ARMOR_EQUIP_NETHERITE;
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath("pattysmorearmor", pName);
         // Wrapping the supplier defers ingredientSupplier.get() until the repair ingredient is
         // asked for, so the item may be registered after this class loads.
-        Supplier<Ingredient> supplier1 = () -> Ingredient.of(ingredientSupplier.get());
+        Supplier<Ingredient> repairIngredient = () -> Ingredient.of(ingredientSupplier.get());
         // A single layer with no dye or suffix; its texture is looked up by the material id.
-        List<ArmorMaterial.Layer> list = List.of(new ArmorMaterial.Layer(resourcelocation));
+        List<ArmorMaterial.Layer> layers = List.of(new ArmorMaterial.Layer(id));
 
         // Returns the holder instead of the bare material, because that is the form ArmorItem's
         // constructor takes.
         return Registry.registerForHolder(
                 BuiltInRegistries.ARMOR_MATERIAL,
-                resourcelocation,
+                id,
                 new ArmorMaterial(
                         pTypeProtectionMap,
                         pEnchantmentValue,
-                        holder,
-                        supplier1,
-                        list,
+                        // Every material in this class uses the netherite equip sound.
+                        SoundEvents.ARMOR_EQUIP_NETHERITE,
+                        repairIngredient,
+                        layers,
                         pToughness,
                         pKnockbackResistance
                 )
